@@ -33,9 +33,9 @@ public class R2d2RightClickedOnEntityProcedure {
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		// Buff branch only for a tamed entity while the clicker lacks the cooldown effect.
+		// Buff branch only for a tamed entity while it lacks the cooldown effect.
 		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()
-				&& !(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SwjsModMobEffects.R_2D_2BUFFCOOLTIME.get()) : false)))) {
+				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SwjsModMobEffects.R_2D_2BUFFCOOLTIME.get()) : false)))) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1, false, false));
 			// 300 ticks is a 15 s cooldown.

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not its code: only what swjs calls.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, List<String> criteria) {
+}

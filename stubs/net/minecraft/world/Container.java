@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not its code: only what swjs calls.
+package net.minecraft.world;
+
+public interface Container {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not its code: only what swjs calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material();
+}
