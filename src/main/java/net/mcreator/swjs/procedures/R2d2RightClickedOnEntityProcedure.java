@@ -67,13 +67,13 @@ public class R2d2RightClickedOnEntityProcedure {
 					}
 				}
 		} else if (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
-			if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42417_))) {
+			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42417_))) {
 				// Sent only on the server, so the message appears once.
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("you need gold to tame R2D2"), true);
 			}
 			// Re-reads the main-hand item; only this exact item starts taming.
-			if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_))) {
+			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_))) {
 				// The predicate matches by item type, and 1 is the count taken per taming.
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42417_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
