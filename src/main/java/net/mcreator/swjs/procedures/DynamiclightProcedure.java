@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -56,128 +55,128 @@ public class DynamiclightProcedure {
 					// Flag 3 is passed to every placement. If several checks match, the same state
 					// is simply written again, so the order of these checks does not matter. This
 					// procedure only places the block and never removes it.
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.BLUELIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.REDLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.REDLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.GREENLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.GREENLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.PURPLELIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.PURPLELIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				// DARKSABER is treated the same as the lightsabers; it also places LIGHTING.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.DARKSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.DARKSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.CROSSGUARDLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.CROSSGUARDLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.WHITELIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.WHITELIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.DOUBLEBLADELIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.DOUBLEBLADELIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.SITHLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.SITHLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				// SITHDOUBLELIGHTSBER is the registered field name, spelled as it is in
 				// SwjsModItems.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.SITHDOUBLELIGHTSBER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.SITHDOUBLELIGHTSBER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.GRIEVOUSLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.GRIEVOUSLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.QUIGONJINNLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.QUIGONJINNLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.OBIWANLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.OBIWANLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.WINDULIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.WINDULIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				// A new saber needs its own pair of checks here, one per stack, or holding it will
 				// place no block.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.KYLORENLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == SwjsModItems.KYLORENLIGHTSABER.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) SwjsModBlocks.LIGHTING.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), SwjsModBlocks.LIGHTING.get().m_49966_(), 3);
 				}
 			}
 		}

@@ -9,10 +9,10 @@ public class ForcepowerProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null) {
 			return;
 		}
-		entity.m_6469_(DamageSource.f_19319_, (float) 10);
+		entity.m_6469_(DamageSource.f_19319_, 10);
 		// The push reuses the shooter's yaw, with +180 for x only. Yaw 0 gives roughly (0, 0.5,
 		// 3).
 		entity.m_20256_(
-				new Vec3((+Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * 3), (+0.5), (+Math.cos(Math.toRadians(sourceentity.m_146908_())) * 3)));
+				new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * 3, 0.5, Math.cos(Math.toRadians(sourceentity.m_146908_())) * 3));
 	}
 }
