@@ -76,7 +76,7 @@ public class R2d2RightClickedOnEntityProcedure {
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_))) {
 				// The predicate matches by item type, and 1 is the count taken per taming.
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42417_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> Items.f_42417_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1), z, 5, 1, 3, 1, 0.5);
 				// 120 ticks gives a 6 s cooldown right after taming.
