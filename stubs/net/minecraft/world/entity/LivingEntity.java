@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not its code: only what swjs calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public float health = 20;
 	public ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
-	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	public LivingEntity(Level level) {
 		super(level);
